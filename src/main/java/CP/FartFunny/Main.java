@@ -109,6 +109,13 @@ public class Main extends Activity {
 		});
     }
     
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Drops the pending step, so a run stops with the screen and holds no reference to it.
+        runHandler.removeMessages(0);
+    }
+    
     @Override  
     public boolean onCreateOptionsMenu(Menu menu) {  
         // Menu.FIRST is 1, so these items get ids 2 and 3, which the switch below relies on.

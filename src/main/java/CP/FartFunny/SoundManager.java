@@ -17,6 +17,12 @@ public class SoundManager {
 	
 	// 初始化音效
 	public static void initvoice(Context  _context) {
+		// Release the pool of an earlier call and its samples, so a recreated screen starts afresh.
+		if (soundPool != null) {
+			soundPool.release();
+		}
+		fartMap.clear();
+		personMap.clear();
 		// 设置音乐
 		soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 100);
 		// The load order must match FartVoices, so list index i plays the sound labelled

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSoundPool;
 
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +91,15 @@ public class MainTest {
     }
 
     @Test
+    public void leavingTheScreenMidRunStopsTheRun() {
+        ActivityController<Main> controller = Robolectric.buildActivity(Main.class).setup();
+        controller.get().but_beginFunny.performClick();
+        controller.pause().stop().destroy();
+        idle(60_000);
+        assertFalse(sounds().wasResourcePlayed(R.raw.short1));
+    }
+
+    @Test
     public void noFirstSoundSkipsToTheSecond() {
         main.set_voice1.setCurrentItem(0);
         main.but_beginFunny.performClick();
@@ -116,6 +126,9 @@ public class MainTest {
 
     @Test
     public void soundManagerPlaysTheSoundAnIndexNames() {
+        Robolectric.buildActivity(Main.class).setup().recreate();
+        assertEquals(10, SoundManager.fartMap.size());
+        assertEquals(5, SoundManager.personMap.size());
         int[] fart = {R.raw.short1, R.raw.short2, R.raw.short3, R.raw.middle1, R.raw.middle2,
                 R.raw.middle3, R.raw.middle4, R.raw.long1, R.raw.long2, R.raw.long3};
         for (int i = 0; i < fart.length; i++) {
