@@ -42,8 +42,8 @@ public class Main extends Activity {
         SoundManager.initvoice(this);
         
         //初始化第一声屁的设置，以及播放第一声屁的时间
-        set_voice1 = (WheelView)findViewById(R.id.set_voice1);
-    	set_time1 = (WheelView)findViewById(R.id.set_time1);
+        set_voice1 = findViewById(R.id.set_voice1);
+    	set_time1 = findViewById(R.id.set_time1);
     	ArrayWheelAdapter<String> adapter_firstFartVoice = new  ArrayWheelAdapter<String>(this, Voice_Time_Defind.firstFartVoices);
     	adapter_firstFartVoice.setTextSize(18);
     	ArrayWheelAdapter<String> adapter_Fartvoice = new  ArrayWheelAdapter<String>(this, Voice_Time_Defind.FartVoices);
@@ -58,8 +58,8 @@ public class Main extends Activity {
         set_time1.setCurrentItem(Voice_Time_Defind.BeginTimes.length/2);
         
         //初始化第二声屁的设置，以及播放第二声屁的时间
-        set_voice2 = (WheelView)findViewById(R.id.set_voice2);
-    	set_time2 = (WheelView)findViewById(R.id.set_time2); 
+        set_voice2 = findViewById(R.id.set_voice2);
+    	set_time2 = findViewById(R.id.set_time2); 
         set_voice2.setViewAdapter(adapter_Fartvoice);
         set_voice2.setCurrentItem(Voice_Time_Defind.FartVoices.length/2);
         ArrayWheelAdapter<String> adapter_TimeVar = new  ArrayWheelAdapter<String>(this, Voice_Time_Defind.TimeVar);
@@ -69,8 +69,8 @@ public class Main extends Activity {
         set_time2.setCurrentItem(Voice_Time_Defind.TimeVar.length/2);
         
         //初始化群众抗议声的设置，以及群众抗议声的时间
-        set_voice3 = (WheelView)findViewById(R.id.set_voice3);
-    	set_time3 = (WheelView)findViewById(R.id.set_time3);
+        set_voice3 = findViewById(R.id.set_voice3);
+    	set_time3 = findViewById(R.id.set_time3);
     	ArrayWheelAdapter<String> adapter_PersonVoice = new  ArrayWheelAdapter<String>(this, Voice_Time_Defind.PersonVoice);
         adapter_PersonVoice.setTextSize(18);
         // set_time2 and set_time3 share one adapter, so both offer the same TimeVar range.
@@ -79,11 +79,11 @@ public class Main extends Activity {
 	    set_voice3.setViewAdapter(adapter_PersonVoice);
         set_voice3.setCurrentItem(0);
         
-        linearLayout_log = (LinearLayout)findViewById(R.id.linearLayout_log);
-        linearLayout_set = (LinearLayout)findViewById(R.id.linearLayout_set);
-    	txtView_log = (TextView)findViewById(R.id.txtView_log);
+        linearLayout_log = findViewById(R.id.linearLayout_log);
+        linearLayout_set = findViewById(R.id.linearLayout_set);
+    	txtView_log = findViewById(R.id.txtView_log);
         
-        but_beginFunny = (Button)findViewById(R.id.but_beginFunny);
+        but_beginFunny = findViewById(R.id.but_beginFunny);
         but_beginFunny.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				linearLayout_log.setVisibility(View.VISIBLE);
