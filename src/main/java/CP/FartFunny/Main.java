@@ -118,7 +118,6 @@ public class Main extends Activity {
     
     @Override  
     public boolean onCreateOptionsMenu(Menu menu) {  
-        // Menu.FIRST is 1, so these items get ids 2 and 3, which the switch below relies on.
         menu.add(Menu.NONE, Menu.FIRST + 1, 1, "意见反馈").setIcon(android.R.drawable.ic_menu_view);  
         menu.add(Menu.NONE, Menu.FIRST + 2, 2, "关于我们").setIcon(android.R.drawable.ic_menu_info_details); 
         return true;  
@@ -127,12 +126,12 @@ public class Main extends Activity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item){
         switch (item.getItemId()){
-        case 2:
+        case Menu.FIRST + 1:
        	    Intent intent = new Intent();
 		    intent.setClass(Main.this, Help.class);
 		    startActivity(intent);
 		    break;
-        case 3:
+        case Menu.FIRST + 2:
             intent = new Intent();
             intent.setClass(Main.this, AboutUs.class);
                     startActivity(intent);
